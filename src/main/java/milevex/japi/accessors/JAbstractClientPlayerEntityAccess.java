@@ -1,0 +1,21 @@
+package milevex.japi.accessors;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_640;
+
+/**
+ * Client-only accessor; the zoom setters take and return a float.
+ */
+@Environment(EnvType.CLIENT)
+public interface JAbstractClientPlayerEntityAccess {
+   float getSpyZoom();
+
+   float setSpyZoom(float density);
+
+   float getZoom();
+
+   float setZoom(float density);
+
+   class_640 getJPlayerListEntry();
+}

@@ -1,0 +1,19 @@
+package milevex.japi.accessors;
+
+import net.minecraft.class_1799;
+
+/**
+ * Accessor for item group icon and category state.
+ */
+public interface JItemGroup {
+    void setJAPICategory();
+    boolean isJAPICategory();
+    void setContentIcon(float value);
+    void setCustomIcon(class_1799 value);
+    void cycleContentIcon();
+    /**
+     * Reports whether the icon should advance at the given cycle speed.
+     */
+    boolean shouldCycle(float cycleSpeed);
+    int getIconType();
+}
