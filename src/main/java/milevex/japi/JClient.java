@@ -126,12 +126,8 @@ public class JClient {
         return ((JAbstractClientPlayerEntityAccess) client.field_1724).setZoom(value);
     }
 
-    /**
-     * The player argument is ignored; the entry always comes from the local client player.
-     */
     public static class_640 getPlayerListEntry(class_742 player) {
-        class_310 client = class_310.method_1551();
-        return ((JAbstractClientPlayerEntityAccess) client.field_1724).getJPlayerListEntry();
+        return ((JAbstractClientPlayerEntityAccess) player).getJPlayerListEntry();
     }
 
     public static <T extends class_364 & class_4068> T addDrawable(class_437 screen, T drawableElement) {

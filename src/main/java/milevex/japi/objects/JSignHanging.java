@@ -34,9 +34,7 @@ public class JSignHanging implements class_1935 {
 	public JSignHanging(class_1792.class_1793 settings, String name, FabricBlockSettings baseBlockSettings, class_4719 woodType) {
 		FabricBlockSettings signBlockSettings = FabricBlockSettings.copyOf(baseBlockSettings).noCollision();
 		this.sign = class_2378.method_10230(class_7923.field_41175, new class_2960(JAPI.Id(), name + "_hanging_sign"), new class_7713(signBlockSettings, woodType));
-		// The wall hanging sign gets the base settings rather than the no-collision copy that the
-		// ceiling hanging sign uses.
-		this.wall = class_2378.method_10230(class_7923.field_41175, new class_2960(JAPI.Id(), name + "_wall_hanging_sign"), new class_7715(baseBlockSettings, woodType));
+		this.wall = class_2378.method_10230(class_7923.field_41175, new class_2960(JAPI.Id(), name + "_wall_hanging_sign"), new class_7715(signBlockSettings, woodType));
 		// The item is registered as name + "_hanging_sign" with a stack size of 16; the caller's
 		// settings object is changed in place.
 		this.item = JRegister.item(name + "_hanging_sign", new class_7707(this.sign, this.wall, settings.method_7889(16)));

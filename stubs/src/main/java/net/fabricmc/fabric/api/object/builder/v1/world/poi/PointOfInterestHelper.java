@@ -1,0 +1,25 @@
+// Stand-in for Fabric API's PointOfInterestHelper.
+package net.fabricmc.fabric.api.object.builder.v1.world.poi;
+
+import com.google.common.collect.ImmutableSet;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2378;
+import net.minecraft.class_2680;
+import net.minecraft.class_2960;
+import net.minecraft.class_4158;
+
+public final class PointOfInterestHelper {
+    // The game takes every state of each block; the stand-in's blocks make their states on demand, so the default ones.
+    public static class_4158 register(class_2960 id, int ticketCount, int searchDistance, class_2248... blocks) {
+        ImmutableSet.Builder<class_2680> states = ImmutableSet.builder();
+        for (class_2248 block : blocks) {
+            states.add(block.method_9564());
+        }
+        return register(id, ticketCount, searchDistance, states.build());
+    }
+
+    public static class_4158 register(class_2960 id, int ticketCount, int searchDistance, Iterable<class_2680> states) {
+        return class_2378.method_10230(class_4158.POI_TYPES, id, new class_4158(ImmutableSet.copyOf(states), ticketCount, searchDistance));
+    }
+}

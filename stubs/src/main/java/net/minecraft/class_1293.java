@@ -1,0 +1,38 @@
+// Stand-in for Minecraft's StatusEffectInstance (net.minecraft.entity.effect.StatusEffectInstance).
+package net.minecraft;
+
+public class class_1293 {
+    private final class_1291 type;
+    private final int duration;
+    private final int amplifier;
+
+    public class_1293(class_1291 type) {
+        this(type, 0, 0);
+    }
+
+    public class_1293(class_1291 type, int duration) {
+        this(type, duration, 0);
+    }
+
+    public class_1293(class_1291 type, int duration, int amplifier) {
+        this.type = type;
+        this.duration = duration;
+        this.amplifier = amplifier;
+    }
+
+    public class_1293(class_1293 instance) {
+        this(instance.type, instance.duration, instance.amplifier);
+    }
+
+    public class_1291 method_5579() {
+        return type;
+    }
+
+    public int method_5584() {
+        return duration;
+    }
+
+    public int method_5578() {
+        return amplifier;
+    }
+}

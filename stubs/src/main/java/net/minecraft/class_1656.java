@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's PlayerAbilities (net.minecraft.entity.player.PlayerAbilities).
+package net.minecraft;
+
+public class class_1656 {
+    public boolean field_7479;
+    public boolean field_7477;
+}

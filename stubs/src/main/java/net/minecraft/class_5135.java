@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's DefaultAttributeRegistry (net.minecraft.entity.attribute.DefaultAttributeRegistry).
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class class_5135 {
+    private static final Map<class_1299<?>, class_5132> DEFAULTS = new HashMap<>();
+
+    public static class_5132 method_26873(class_1299<? extends class_1309> type) {
+        return DEFAULTS.get(type);
+    }
+
+    // Fabric's registry writes into this map.
+    public static void put(class_1299<? extends class_1309> type, class_5132 container) {
+        DEFAULTS.put(type, container);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Instrument (net.minecraft.item.Instrument).
+package net.minecraft;
+
+public class class_7444 {
+}
