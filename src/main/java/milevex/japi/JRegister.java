@@ -478,7 +478,7 @@ public class JRegister {
         class_2960 id = new class_2960(JAPI.Id(), name.toLowerCase());
         // The block set type must be registered before it is passed to the wood type builder.
         class_8177 blockType = BlockSetTypeBuilder.copyOf(class_8177.field_42823).register(id);
-        class_4719 type = WoodTypeBuilder.copyOf(class_4719.field_21676).build(id, blockType);
+        class_4719 type = WoodTypeBuilder.copyOf(class_4719.field_21676).register(id, blockType);
         return woodSet(name, planks, settings, type, blockType);
     }
 

@@ -111,6 +111,12 @@ class ClientTest {
         for (class_2248 block : List.of(leaves, vine)) {
             assertEquals(class_1926.method_8341(), ColorProviderRegistry.BLOCK.get(block).method_1697(block.method_9564(), null, null, 0));
         }
+        class_1937 world = class_1937.server;
+        for (int x : new int[] {0, 20, 40}) {
+            class_2338 pos = new class_2338(x, 64, 0);
+            assertEquals(world.method_23753(pos).comp_349().method_8698(),
+                    ColorProviderRegistry.BLOCK.get(vine).method_1697(vine.method_9564(), world, pos, 0));
+        }
     }
 
     @Test

@@ -36,6 +36,7 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
+import net.minecraft.class_310;
 import net.minecraft.class_332;
 import net.minecraft.class_4174;
 import net.minecraft.class_481;
@@ -165,7 +166,7 @@ class ItemGroupsTest {
     }
 
     private static List<class_1792> icons(class_1761 group, float... deltas) {
-        class_481 screen = new class_481(null);
+        class_481 screen = new class_481(class_310.method_1551().field_1724);
         List<class_1792> seen = new ArrayList<>();
         for (float delta : deltas) {
             screen.method_25394(new class_332(), 0, 0, delta);

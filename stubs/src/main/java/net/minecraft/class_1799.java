@@ -51,6 +51,6 @@ public final class class_1799 {
 
     @Override
     public String toString() {
-        return method_7947() + " " + class_7923.field_41178.method_10221(method_7909());
+        return method_7947() + " " + method_7909();
     }
 }

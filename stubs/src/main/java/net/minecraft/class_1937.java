@@ -21,9 +21,9 @@ public class class_1937 implements class_1922 {
 
     public class_1937(boolean isClient) {
         this.field_9236 = isClient;
-        for (String biome : new String[] {"plains", "forest", "desert"}) {
-            class_2378.method_10230(biomes, new class_2960(biome), new class_1959());
-        }
+        class_2378.method_10230(biomes, new class_2960("plains"), new class_1959(0x77AB2F));
+        class_2378.method_10230(biomes, new class_2960("forest"), new class_1959(0x59AE30));
+        class_2378.method_10230(biomes, new class_2960("desert"), new class_1959(0xAEA42A));
     }
 
     // Called by the host when the player joins: a new server world whose biomes get the biome modifications.
@@ -37,6 +37,13 @@ public class class_1937 implements class_1922 {
     public class_2680 method_8320(class_2338 pos) {
         class_2680 state = blocks.get(pos);
         return state != null ? state : class_2246.field_10124.method_9564();
+    }
+
+    // The biomes lie in strips 16 blocks wide along x: plains, forest, desert, plains...
+    public class_6880<class_1959> method_23753(class_2338 pos) {
+        List<class_1959> all = new ArrayList<>();
+        biomes.forEach(all::add);
+        return biomes.method_47983(all.get(Math.floorMod(pos.method_10263() >> 4, all.size())));
     }
 
     public boolean method_8652(class_2338 pos, class_2680 state, int flags) {

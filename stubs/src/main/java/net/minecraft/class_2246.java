@@ -7,10 +7,7 @@ public class class_2246 {
     public static final class_2248 field_10566 = method_9492("dirt", new class_2248(settings()));
     public static final class_2248 field_10219 = method_9492("grass_block", new class_2248(settings()));
     public static final class_2248 field_10445 = method_9492("cobblestone", new class_2248(settings()));
-    public static final class_2248 field_10161 = method_9492("oak_planks", new class_2248(settings()));
-    public static final class_2248 field_10431 = method_9492("oak_log", new class_2465(settings()));
     public static final class_2248 field_10503 = method_9492("oak_leaves", new class_2397(settings().method_22488()));
-    public static final class_2248 field_10446 = method_9492("white_wool", new class_2248(settings()));
     public static final class_2248 field_10182 = method_9492("dandelion", new class_2261(settings().method_9634().method_9618()));
     public static final class_2248 field_10056 = method_9492("stone_bricks", new class_2248(settings()));
     public static final class_2248 field_10416 = method_9492("cracked_stone_bricks", new class_2248(settings()));

@@ -10,10 +10,6 @@ public class class_2769<T extends Comparable<T>> {
         this.field_24742 = type;
     }
 
-    public String method_11899() {
-        return field_24743;
-    }
-
     public Class<T> method_11902() {
         return field_24742;
     }

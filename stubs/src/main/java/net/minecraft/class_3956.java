@@ -2,11 +2,8 @@
 package net.minecraft;
 
 public interface class_3956<T extends class_1860<?>> {
-    // Temporary home of Registries.RECIPE_TYPE until class_7923.field_41188 exists.
-    class_2378<class_3956<?>> RECIPE_TYPES = new class_2378<>(class_5321.method_29180(new class_2960("recipe_type")), null);
-
     static <T extends class_1860<?>> class_3956<T> method_17726(String id) {
-        return class_2378.method_10230(RECIPE_TYPES, new class_2960(id), new class_3956<T>() {
+        return class_2378.method_10230(class_7923.field_41188, new class_2960(id), new class_3956<T>() {
             @Override
             public String toString() {
                 return id;

@@ -2,6 +2,7 @@
 package net.minecraft;
 
 public class class_7923 {
+    public static final class_2378<class_4158> field_41128 = new class_2378<>(class_7924.field_41212, null);
     public static final class_2378<class_5712> field_41171 = of("game_event", "minecraft:step");
     public static final class_2378<class_3414> field_41172 = of("sound_event", null);
     public static final class_2378<class_1291> field_41174 = of("mob_effect", null);
@@ -13,6 +14,7 @@ public class class_7923 {
     public static final class_2378<class_2591<?>> field_41181 = of("block_entity_type", null);
     public static final class_2378<class_1535> field_41182 = new class_2378<>(class_7924.field_41209, "minecraft:kebab");
     public static final class_2378<class_2960> field_41183 = of("custom_stat", null);
+    public static final class_2378<class_3956<?>> field_41188 = of("recipe_type", null);
     public static final class_2378<class_1320> field_41190 = new class_2378<>(class_7924.field_41251, null);
     public static final class_2378<class_3854> field_41194 = of("villager_type", "minecraft:plains");
     public static final class_2378<class_3852> field_41195 = of("villager_profession", "minecraft:none");

@@ -13,8 +13,10 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
 import net.fabricmc.loader.api.FabricLoader;
+import net.minecraft.class_1937;
 import net.minecraft.class_2168;
 import net.minecraft.class_2170;
+import net.minecraft.class_310;
 
 public final class Main {
     /** Every mixin failure, kept because the JVM drops what a class transformer throws. */
@@ -28,6 +30,14 @@ public final class Main {
     public static synchronized void boot() {
         if (booted) return;
         booted = true;
+        // The game's bootstrap: the vanilla blocks, items and item groups exist before any mod starts.
+        for (String name : List.of("class_2246", "class_1802", "class_7706")) {
+            try {
+                Class.forName("net.minecraft." + name);
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         FabricLoader loader = FabricLoader.getInstance();
         loader.getEntrypoints("main", ModInitializer.class).forEach(ModInitializer::onInitialize);
         CommandRegistrationCallback.EVENT.invoker().register(class_2170.SERVER.method_9235(), null, class_2170.class_5364.field_25421);
@@ -39,6 +49,8 @@ public final class Main {
 
     /** Creates the single-player world and joins it. */
     public static void joinWorld() {
+        class_1937.joinWorld();
+        class_310.joinWorld();
     }
 
     /** Runs a command as the server console (permission level 4). */

@@ -11,8 +11,8 @@ public final class WoodTypeBuilder {
         return new WoodTypeBuilder();
     }
 
-    // Makes the wood type without registering it.
-    public class_4719 build(class_2960 id, class_8177 setType) {
-        return new class_4719(id.toString(), setType);
+    // Makes the wood type and registers it.
+    public class_4719 register(class_2960 id, class_8177 setType) {
+        return class_4719.method_24027(new class_4719(id.toString(), setType));
     }
 }

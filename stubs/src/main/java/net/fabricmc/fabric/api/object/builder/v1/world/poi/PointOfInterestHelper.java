@@ -8,6 +8,7 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
 import net.minecraft.class_4158;
+import net.minecraft.class_7923;
 
 public final class PointOfInterestHelper {
     // The game takes every state of each block; the stand-in's blocks make their states on demand, so the default ones.
@@ -20,6 +21,6 @@ public final class PointOfInterestHelper {
     }
 
     public static class_4158 register(class_2960 id, int ticketCount, int searchDistance, Iterable<class_2680> states) {
-        return class_2378.method_10230(class_4158.POI_TYPES, id, new class_4158(ImmutableSet.copyOf(states), ticketCount, searchDistance));
+        return class_2378.method_10230(class_7923.field_41128, id, new class_4158(ImmutableSet.copyOf(states), ticketCount, searchDistance));
     }
 }
