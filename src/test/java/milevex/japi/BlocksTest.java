@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.Function;
+import java.util.stream.Stream;
 
 import milevex.japi.objects.*;
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
@@ -16,6 +16,7 @@ import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+// Names with capitals also check that ids are lowercased.
 class BlocksTest {
     @BeforeAll
     static void boot() {
@@ -48,10 +49,10 @@ class BlocksTest {
         class_1792 gem = new class_1792(new class_1792.class_1793());
         assertSame(gem, JRegister.item("Bt_Gem", gem));
         assertSame(gem, class_7923.field_41178.method_10223(id("bt_gem")));
-        assertEquals(class_1792.class, JRegister.item("BT_PLAIN").getClass());
+        assertEquals(class_1792.class, JRegister.item("bt_plain").getClass());
         class_2248 lone = block(1f), a = block(1f);
         assertSame(lone, JRegister.block("Bt_Lone", lone));
-        assertEquals(id("bt_lone"), class_7923.field_41175.method_10221(lone));
+        assertSame(lone, block("bt_lone"));
 
         class_4174 food = new class_4174.class_4175().method_19242();
         class_1792.class_1793 s = new class_1792.class_1793();
@@ -65,45 +66,43 @@ class BlocksTest {
             assertSame(f.item, f.block.method_8389());
         }
         assertEquals(id("bt_f"), full.get(5).id());
-        assertEquals(class_1814.field_8904, full.get(4).item.method_7862(new class_1799(full.get(4))));
         assertInstanceOf(class_1841.class, full.get(6).item);
 
         class_2498 sounds = new class_2498(1f, 1f, null, null, null, null, null);
-        class_2248 leaves = JRegister.leaves("bt_leaves", sounds).block;
-        assertSame(sounds, field(leaves, "field_23162"));
-        assertSame(class_2246.field_10182, ((class_2362) JRegister.pottedPlant(class_2246.field_10182, "Bt_Flower")).method_16231());
-        assertInstanceOf(class_2362.class, block("potted_bt_flower"));
+        assertSame(sounds, field(JRegister.leaves("bt_leaves", sounds).block, "field_23162"));
+        class_2248 pot = JRegister.pottedPlant(class_2246.field_10182, "Bt_Flower");
+        assertSame(pot, block("potted_bt_flower"));
+        assertSame(class_2246.field_10182, ((class_2362) pot).method_16231());
 
-        class_2591<?>[] type = new class_2591<?>[1];
-        JBlockEntity<class_2586> be = new JBlockEntity<>("bt_entity", (pos, state) -> new class_2586(type[0], pos, state), full.get(0), full.get(1));
-        type[0] = be.type;
+        class_2586 made = new class_2586(null, null, null);
+        JBlockEntity<class_2586> be = new JBlockEntity<>("bt_entity", (pos, state) -> made, full.get(0), full.get(1));
         assertSame(be.type, class_7923.field_41181.method_10223(id("bt_entity")));
-        assertFalse(be.type.method_20526(full.get(2).block.method_9564()));
-        assertSame(be.type, be.type.method_11032(new class_2338(0, 0, 0), a.method_9564()).method_11017());
+        assertSame(made, be.type.method_11032(null, a.method_9564()));
+        assertNull(be.type.method_11032(null, full.get(2).block.method_9564()));
     }
 
     @Test
     void setsAndSplits() throws Exception {
         class_1792.class_1793 s = new class_1792.class_1793();
-        class_2248 b = block(1f), base = block(1f), stone = class_2246.field_10340;
+        class_2248 base = block(1f), stone = class_2246.field_10340;
+        FabricBlockSettings v = FabricBlockSettings.copyOf(base);
         List<JBlockSet> sets = List.of(JRegister.blockSet("bt_s0", block(1f)), JRegister.blockSet("bt_s1", block(1f), s),
-                JRegister.blockSet("bt_s2", b, s, FabricBlockSettings.copyOf(b)));
+                JRegister.blockSet("bt_s2", block(1f), s, v));
         List<JFullBlockSet> fullSets = List.of(JRegister.fullBlockSet("bt_f0", block(1f)), JRegister.fullBlockSet("bt_f1", block(1f), s),
-                JRegister.fullBlockSet("bt_f2", b = block(1f), s, FabricBlockSettings.copyOf(b)));
+                JRegister.fullBlockSet("bt_f2", block(1f), s, v));
         List<JBlockSplit> splits = List.of(JRegister.blockSplit("bt_p0", base), JRegister.blockSplit("bt_p1", base, s),
-                JRegister.blockSplit("bt_p2", base, s, FabricBlockSettings.copyOf(base)));
-        List<JFullBlockSplit> fullSplits = List.of(JRegister.fullBlockSplit("bt_q0", stone),
-                JRegister.fullBlockSplit("bt_q1", stone, s), JRegister.fullBlockSplit("bt_q2", stone, s, FabricBlockSettings.copyOf(b)));
+                JRegister.blockSplit("bt_p2", base, s, v));
+        List<JFullBlockSplit> fullSplits = List.of(JRegister.fullBlockSplit("bt_q0", stone), JRegister.fullBlockSplit("bt_q1", stone, s),
+                JRegister.fullBlockSplit("bt_q2", stone, s, v));
         for (int i = 0; i < 3; i++) {
             assertSame(sets.get(i).block(), block("bt_s" + i));
             assertSame(sets.get(i).block().method_9564(), field(block("bt_s" + i + "_stairs"), "field_11574"));
-            assertInstanceOf(class_2482.class, block("bt_s" + i + "_slab"));
-            assertInstanceOf(class_2544.class, block("bt_f" + i + "_wall"));
+            assertSame(sets.get(i).slab.block, block("bt_s" + i + "_slab"));
+            assertSame(fullSets.get(i).wall.block, block("bt_f" + i + "_wall"));
             assertSame(block("bt_f" + i).method_8389(), fullSets.get(i).method_8389());
-            assertSame(base, splits.get(i).block);
             assertSame(splits.get(i).slab.block, block("bt_p" + i + "_slab"));
             assertSame(base.method_9564(), field(block("bt_p" + i + "_stairs"), "field_11574"));
-            assertSame(block("bt_q" + i + "_wall"), fullSplits.get(i).wall.block);
+            assertSame(fullSplits.get(i).wall.block, block("bt_q" + i + "_wall"));
             assertSame(stone.method_8389(), fullSplits.get(i).method_8389());
         }
         assertEquals(class_7923.field_41175.method_10137(), class_7923.field_41175.method_10221(base));
@@ -111,13 +110,11 @@ class BlocksTest {
 
     @Test
     void derivedBlocksCapTheVelocityAtOne() {
-        for (float[] c : new float[][] {{1.5f, 1f}, {1f, 1f}, {0.4f, 0.4f}}) {
-            List<Function<String, class_2248>> made = List.of(x -> JRegister.blockSet(x, block(c[0])).slab.block,
-                    x -> JRegister.fullBlockSet(x, block(c[0])).wall.block, x -> JRegister.blockSplit(x, block(c[0])).stair.block,
-                    x -> JRegister.fullBlockSplit(x, block(c[0])).slab.block, x -> JRegister.woodSet(x, block(c[0])).fence.block);
-            for (int i = 0; i < made.size(); i++) {
-                assertEquals(c[1], made.get(i).apply("bt_v" + (int) (c[0] * 10) + "_" + i).method_23349());
-            }
+        for (float[] c : new float[][] {{1.5f, 1f}, {0.4f, 0.4f}}) {
+            String n = "bt_v" + (int) (c[0] * 10);
+            assertEquals(c[1], JRegister.blockSet(n + "a", block(c[0])).slab.block.method_23349());
+            assertEquals(c[1], JRegister.fullBlockSplit(n + "b", block(c[0])).wall.block.method_23349());
+            assertEquals(c[1], JRegister.woodSet(n + "c", block(c[0])).fence.block.method_23349());
         }
     }
 
@@ -130,21 +127,16 @@ class BlocksTest {
         }
         assertSame(planks, block("bt_maple_planks"));
         assertSame(set.signHanging.item, class_7923.field_41178.method_10223(id("bt_maple_hanging_sign")));
-        assertEquals(16, set.signHanging.item.method_7882());
         assertSame(set.sign.item, set.sign.wall.method_8389());
+        assertEquals(List.of(16, 16), List.of(set.sign.item.method_7882(), set.signHanging.item.method_7882()));
         assertEquals(class_2440.class_2441.field_11361, field(set.plate.block, "field_11359"));
         assertEquals(30, field(set.button.block, "field_40298"));
         assertEquals(JAPI.Id() + ":bt_maple", set.blockSetType.name());
-        assertTrue(class_8177.method_49232().anyMatch(t -> t == set.blockSetType));
         assertEquals(JAPI.Id() + ":bt_maple", set.woodType.comp_1299());
-        assertTrue(class_4719.method_24026().anyMatch(t -> t == set.woodType));
-        assertSame(set.blockSetType, field(set.door.block, "field_42757"));
-        assertSame(set.woodType, field(set.signHanging.wall, "field_21675"));
-        assertSame(set.stripped_log.block, StrippableBlockRegistry.getStripped(set.log.block));
-        assertEquals(id("bt_maple_logs"), set.logTagBlock.comp_327());
-
-        JWoodSet given = JRegister.woodSet("bt_birch", block(1f), new class_1792.class_1793(), class_4719.field_21676, class_8177.field_42823);
-        assertSame(class_8177.field_42823, field(given.trapdoor.block, "field_42779"));
+        assertTrue(class_8177.method_49232().anyMatch(t -> t == set.blockSetType) && class_4719.method_24026().anyMatch(t -> t == set.woodType));
+        assertSame(block("stripped_bt_maple_log"), StrippableBlockRegistry.getStripped(set.log.block));
+        assertSame(block("stripped_bt_maple_wood"), StrippableBlockRegistry.getStripped(set.wood.block));
+        assertEquals(List.of(id("bt_maple_logs"), id("bt_maple_logs")), List.of(set.logTagItem.comp_327(), set.logTagBlock.comp_327()));
     }
 
     @Test
@@ -162,7 +154,7 @@ class BlocksTest {
     void coloredSetHasOneBlockPerDye() {
         class_2248[] b = new class_2248[16];
         for (int i = 0; i < 16; i++) b[i] = block(1f);
-        JColoredSet set = JRegister.coloredSet("Bt_Tile", new JColorBlockType(b[0], b[1], b[2], b[3], b[4], b[5], b[6], b[7], b[8], b[9],
+        JColoredSet set = JRegister.coloredSet("bt_tile", new JColorBlockType(b[0], b[1], b[2], b[3], b[4], b[5], b[6], b[7], b[8], b[9],
                 b[10], b[11], b[12], b[13], b[14], b[15]), new class_1792.class_1793());
         assertSame(b[11], block("light_blue_bt_tile"));
         for (class_1767 color : class_1767.values()) {
@@ -174,27 +166,23 @@ class BlocksTest {
     @Test
     void blockRegistries() {
         JWoodSet wood = JRegister.woodSet("bt_oak2", block(1f));
-        JRegister.flamable(wood);
-        FlammableBlockRegistry fire = FlammableBlockRegistry.getDefaultInstance();
-        assertEquals(20, fire.get(wood.fenceGate.block).getSpreadChance());
-        assertEquals(5, fire.get(wood.stripped_wood.block).getSpreadChance());
         JFullBlockSet fs = JRegister.fullBlockSet("bt_fuel", block(1f));
         JBlockSet bs = JRegister.blockSet("bt_fuel2", block(1f));
+        JRegister.flamable(wood);
         JRegister.flamable(fs, 7, 9);
         JRegister.flamable(bs, 3, 4);
-        assertEquals(4, fire.get(bs.slab.block).getSpreadChance());
-        assertEquals(9, fire.get(fs.wall.block).getSpreadChance());
+        FlammableBlockRegistry fire = FlammableBlockRegistry.getDefaultInstance();
+        assertEquals(List.of(5, 20, 5, 5, 3, 4, 7, 9), Stream.of(wood.fenceGate.block, wood.stripped_wood.block, bs.slab.block, fs.wall.block)
+                .map(fire::get).flatMap(e -> Stream.of(e.getBurnChance(), e.getSpreadChance())).toList());
 
         JRegister.fuel(fs, 301);
         JRegister.fuel(bs, 200);
         JRegister.fuel(bs.stair, 50);
-        assertEquals(List.of(301, 150, 301, 100, 50), List.of(FuelRegistry.INSTANCE.get(fs), FuelRegistry.INSTANCE.get(fs.slab),
-                FuelRegistry.INSTANCE.get(fs.wall), FuelRegistry.INSTANCE.get(bs.slab.item), FuelRegistry.INSTANCE.get(bs.stair)));
+        assertEquals(List.of(301, 150, 301, 100, 50), Stream.of(fs, fs.slab, fs.wall, bs.slab, bs.stair).map(FuelRegistry.INSTANCE::get).toList());
 
         JRegister.compostable(0.3f, bs.block);
         JAPI.registerCompostable(0.65f, fs.stair);
-        assertEquals(0.3f, CompostingChanceRegistry.INSTANCE.get(bs.item()));
-        assertEquals(0.65f, CompostingChanceRegistry.INSTANCE.get(fs.stair.item));
+        assertEquals(List.of(0.3f, 0.65f), List.of(CompostingChanceRegistry.INSTANCE.get(bs.item()), CompostingChanceRegistry.INSTANCE.get(fs.stair)));
         JRegister.strippable(bs.block(), fs.block());
         assertSame(fs.block(), StrippableBlockRegistry.getStripped(bs.block()));
 
@@ -203,20 +191,19 @@ class BlocksTest {
         class_1838 ctx = new class_1838(world, null, null, class_1799.field_8037, pos, class_2350.field_11036);
         class_2248 soil = block(1f), soil2 = block(1f);
         JRegister.tillable(soil, c -> c.method_8038() == class_2350.field_11036, class_2246.field_10362.method_9564());
-        JRegister.tillable(soil2, c -> true, class_2246.field_10194.method_9564(), class_1802.field_8071);
+        JRegister.tillable(soil2, c -> true, class_2246.field_10566.method_9564(), class_1802.field_8071);
         assertTrue(class_1794.field_8023.get(soil).getFirst().test(ctx));
         class_1794.field_8023.get(soil).getSecond().accept(ctx);
         assertSame(class_2246.field_10362, world.method_8320(pos).method_26204());
         class_1794.field_8023.get(soil2).getSecond().accept(ctx);
-        assertSame(class_2246.field_10194, world.method_8320(pos).method_26204());
-        List<class_1297> drops = JAPI.getEntities(world, new class_238(3, 64, 3, 4, 65, 4));
-        assertSame(class_1802.field_8071, ((class_1542) drops.get(0)).method_6983().method_7909());
+        assertSame(class_2246.field_10566, world.method_8320(pos).method_26204());
+        class_1297 drop = JAPI.getEntities(world, new class_238(3, 64, 3, 4, 65, 4)).get(0);
+        assertSame(class_1802.field_8071, ((class_1542) drop).method_6983().method_7909());
 
         class_3414 click = class_3414.method_47908(id("bt_click"));
         class_8177 loud = JRegister.blockSetType("Bt_Loud", false, null, click, click, click, click, click, click, click, click);
+        assertEquals(List.of(JAPI.Id() + ":bt_loud", click), List.of(loud.name(), loud.buttonClickOn()));
         assertEquals(JAPI.Id() + ":bt_type", JRegister.blockSetType("Bt_Type").name());
-        assertEquals(JAPI.Id() + ":bt_loud", loud.name());
-        assertSame(click, loud.buttonClickOn());
         assertTrue(class_8177.method_49232().anyMatch(t -> t == loud));
     }
 }

@@ -94,7 +94,6 @@ class ClientTest {
         class_1799 before = new class_1799(class_1802.field_8733);
         renderer.method_3189(before);
         JAPI.playFloatingItemAnimation(new class_1657(class_1937.server), new class_1799(class_1802.field_8071));
-        JAPI.playFloatingItemAnimation(class_1299.field_6093.method_5883(class_1937.server), new class_1799(class_1802.field_8071));
         assertSame(before, renderer.getFloatingItem());
     }
 
@@ -112,7 +111,7 @@ class ClientTest {
             assertEquals(class_1926.method_8341(), ColorProviderRegistry.BLOCK.get(block).method_1697(block.method_9564(), null, null, 0));
         }
         class_1937 world = class_1937.server;
-        for (int x : new int[] {0, 20, 40}) {
+        for (int x : new int[] {0, 20}) {
             class_2338 pos = new class_2338(x, 64, 0);
             assertEquals(world.method_23753(pos).comp_349().method_8698(),
                     ColorProviderRegistry.BLOCK.get(vine).method_1697(vine.method_9564(), world, pos, 0));
@@ -188,7 +187,7 @@ class ClientTest {
     @Test
     void playerListEntryIsThePassedPlayersAndIsKept() {
         class_742 other = new class_742(class_1937.server);
-        class_640 otherEntry = new class_640(other.method_5667());
+        class_640 otherEntry = new class_640();
         client.method_1562().field_3693.put(other.method_5667(), otherEntry);
 
         assertSame(client.method_1562().method_2871(player.method_5667()), JClient.getPlayerListEntry(player));

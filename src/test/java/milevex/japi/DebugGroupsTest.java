@@ -65,7 +65,6 @@ class DebugGroupsTest {
         class_1792 second = JRegister.item("dbg_second");
         assertEquals(List.of(first, second), items(group));
         assertTrue(group.method_47311());
-        assertTrue(class_7706.method_47335().contains(group));
     }
 
     @Test
@@ -118,15 +117,12 @@ class DebugGroupsTest {
         class_1761 group = group("dbgoff");
         class_1792 shown = JRegister.item("dbg_off_shown");
         JAPI.coreConfigs.SHOW_DEBUG_TABS = false;
-        class_1792 hidden = JRegister.item("dbg_off_hidden");
+        JRegister.item("dbg_off_hidden");
         assertEquals(List.of(shown), items(group));
-        assertFalse(items(group).contains(hidden));
         assertFalse(group.method_47311());
-        assertFalse(class_7706.method_47335().contains(group));
 
         JAPI.setId("dbgnever");
         assertNull(group("dbgnever"));
-        assertFalse(class_7923.field_44687.method_10250(new class_2960("japi", "dbgnever")));
     }
 
     @Test

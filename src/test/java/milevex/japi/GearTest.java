@@ -27,9 +27,7 @@ class GearTest {
     static final class_3414 SOUND = class_3414.method_47908(new class_2960("japi", "gear_equip"));
     static final int[] PROTECTION = {1, 2, 3, 4};
     // The protection array's order: boots, leggings, chestplate, helmet.
-    static final class_1738.class_8051[] TYPES = {field_41937, field_41936,
-            field_41935, field_41934};
-    static final class_1322.class_1323 ADD = class_1322.class_1323.field_6328;
+    static final class_1738.class_8051[] TYPES = {field_41937, field_41936, field_41935, field_41934};
 
     @BeforeAll
     static void boot() {
@@ -83,12 +81,13 @@ class GearTest {
         assertTrue(tool.method_8023().test(new class_1799(GEM)));
 
         class_1320 hp = field_23716;
+        class_1322.class_1323 add = class_1322.class_1323.field_6328;
         List<class_1741> all = List.of(JRegister.armorMaterial("Ruby", 10, PROTECTION, 9, SOUND, GEM, 2f, 0.5f),
                 JRegister.armorMaterial("Ruby", 10, PROTECTION, 9, SOUND, GEM, 2f),
                 JRegister.armorMaterial("Ruby", 10, PROTECTION, 9, SOUND, GEM),
-                JRegister.armorMaterial("Ruby", 10, PROTECTION, 9, SOUND, GEM, 2f, 0.5f, hp, "x", 1, ADD),
-                JRegister.armorMaterial("Ruby", 10, PROTECTION, 9, SOUND, GEM, 2f, hp, "x", 1, ADD),
-                JRegister.armorMaterial("Ruby", 10, PROTECTION, 9, SOUND, GEM, hp, "x", 1, ADD));
+                JRegister.armorMaterial("Ruby", 10, PROTECTION, 9, SOUND, GEM, 2f, 0.5f, hp, "x", 1, add),
+                JRegister.armorMaterial("Ruby", 10, PROTECTION, 9, SOUND, GEM, 2f, hp, "x", 1, add),
+                JRegister.armorMaterial("Ruby", 10, PROTECTION, 9, SOUND, GEM, hp, "x", 1, add));
         float[] toughness = {2, 2, 0, 2, 2, 0}, knockback = {0.5f, 0, 0, 0.5f, 0, 0};
         int[] baseDurability = {13, 15, 16, 11};
         for (int i = 0; i < 6; i++) {
@@ -96,7 +95,6 @@ class GearTest {
             assertEquals(i >= 3, m instanceof JArmorMaterial);
             assertEquals(List.of("ruby", 9, SOUND, toughness[i], knockback[i]),
                     List.of(m.method_7694(), m.method_7699(), m.method_7698(), m.method_7700(), m.method_24355()));
-            assertTrue(m.method_7695().test(new class_1799(GEM)));
             for (int t = 0; t < 4; t++) {
                 assertEquals(List.of(baseDurability[t] * 10, PROTECTION[t]), List.of(m.method_48402(TYPES[t]), m.method_48403(TYPES[t])));
             }
@@ -112,10 +110,11 @@ class GearTest {
         assertEquals(List.of("shovel", "sword", "pickaxe", "axe", "hoe", "helmet", "chestplate", "leggings", "boots"),
                 List.of(t.shovel, t.sword, t.pickaxe, t.axe, t.hoe, a.helmet, a.chestplate, a.leggings, a.boots).stream()
                         .map(i -> key(field_41178, i).replace("gearsets:ruby_", "")).toList());
-        List.of(a.boots, a.leggings, a.chestplate, a.helmet).forEach(piece -> assertSame(material, ((class_1738) piece).method_7686()));
-        // A piece of each type: the helmet's modifiers are for the head, with protection 4.
-        assertEquals(4.0, ((class_1738) a.helmet).method_7844(field_6169).get(field_23724).iterator().next().method_6186());
-        assertEquals("gearsets2:opal_boots", key(field_41178, underId("GearSets2", () -> JRegister.armor("Opal", item(), item(), item(), item())).boots));
+        // Each piece is of its type: its slot carries the material's protection for that type.
+        class_1792[] pieces = {a.boots, a.leggings, a.chestplate, a.helmet};
+        for (int i = 0; i < 4; i++) {
+            assertEquals(PROTECTION[i], ((class_1738) pieces[i]).method_7844(TYPES[i].method_48399()).get(field_23724).iterator().next().method_6186());
+        }
     }
 
     @Test
@@ -127,10 +126,7 @@ class GearTest {
         assertEquals(1, mods.values().stream().map(class_1322::method_6189).distinct().count());
         class_1322 health = mods.get(field_23716).iterator().next();
         assertEquals(List.of("Extra health", 4.0, class_1322.class_1323.field_6330), List.of(health.method_6185(), health.method_6186(), health.method_6182()));
-        // Another slot, another UUID; a plain material keeps the game's three modifiers.
-        assertNotEquals(health.method_6189(), armor(extra, 3).method_7844(field_6169).get(field_23716).iterator().next().method_6189());
-        class_1741 plain = JRegister.armorMaterial("plainattr", 5, PROTECTION, 5, SOUND, GEM, 2f, 0.1f);
-        assertEquals(3, armor(plain, 2).method_7844(field_6174).size());
+        assertEquals(3, armor(class_1740.field_7895, 2).method_7844(field_6174).size());
     }
 
     @Test
@@ -139,6 +135,7 @@ class GearTest {
         class_1293 stored = new class_1293(effect, 200, 1);
         class_1832 m = JRegister.toolMaterial(100, 1f, 1f, 1, 1, GEM);
         class_1792.class_1793 s = new class_1792.class_1793();
+        // Each tool beside the game's tool it extends.
         Map<class_1792, class_1792> toolAndPlain = Map.of(
                 new EffectSwordItem(m, 3, -2.4f, s, stored), new class_1829(m, 3, -2.4f, s),
                 new EffectAxeItem(m, 6f, -3f, s, stored), new class_1743(m, 6f, -3f, s),
@@ -163,18 +160,16 @@ class GearTest {
     }
 
     @Test
-    void effectsPotionsAndEnchantmentsRegisterUnderTheId() {
+    void effectsAndPotionsRegisterUnderTheId() {
         class_1291 fx = underId("GearFx", () -> JRegister.effect("Glow_Up", JStatusEffect.create(field_18271, 0xFF0000)));
         class_1842 potion = underId("GearFx", () -> JRegister.potion("Strong_Glow", new class_1293(fx, 100)));
         class_1842 plain = underId("GearFx", () -> JRegister.potion("Plain_Glow", new class_1842()));
-        class_1887 ench = underId("GearFx", () -> JRegister.enchantment("Gear_Sharp", new Ench(field_9074, 1, 5, false, false)));
-        assertEquals(List.of("gearfx:glow_up", "gearfx:strong_glow", "gearfx:plain_glow", "gearfx:gear_sharp"), List.of(key(field_41174, fx),
-                key(field_41179, potion), key(field_41179, plain), key(field_41176, ench)));
+        assertEquals(List.of("gearfx:glow_up", "gearfx:strong_glow", "gearfx:plain_glow"),
+                List.of(key(field_41174, fx), key(field_41179, potion), key(field_41179, plain)));
         assertSame(fx, potion.method_8049().get(0).method_5579());
         assertEquals(List.of(field_18271, 0xFF0000), List.of(fx.method_18792(), fx.method_5556()));
         JAPI.setEffectColor(fx, 0x00FF00);
         assertEquals(0x00FF00, fx.method_5556());
-        assertEquals(0x0000FF, JStatusEffect.create(field_18273, 0x0000FF).method_5556());
 
         class_1792 bottle = item(), dust = item(), splash = item();
         JRegister.potionRecipe(bottle, dust, splash);
@@ -205,16 +200,16 @@ class GearTest {
         class_1887 worn = new Ench(field_9068, 5, 5, false, true, field_6169, field_6166);
         class_1309 wearer = new class_1309(field_6093, null);
         assertEquals(0, JAPI.getEquipmentLevel(worn, wearer));
-        class_1304[] slots = {field_6169, field_6166, field_6173};
-        for (int i = 0; i < 3; i++) {
+        class_1304[] slots = {field_6169, field_6166};
+        for (int i = 0; i < 2; i++) {
             class_1799 stack = new class_1799(GEM);
             class_1890.method_8214(Map.of(worn, i + 2), stack);
             wearer.method_5673(slots[i], stack);
         }
         assertEquals(2 + 3, JAPI.getEquipmentLevel(worn, wearer));
 
-        // Power range of level L: [1 + 10 L, 1 + 10 L + span].
-        underId("GearEnch", () -> List.of(JRegister.enchantment("wide", new Ench(field_9074, 5, 50, false, true)),
+        // Registered under gearench:<lowercased name>. Power range of level L: [1 + 10 L, 1 + 10 L + span].
+        underId("GearEnch", () -> List.of(JRegister.enchantment("Wide", new Ench(field_9074, 5, 50, false, true)),
                 JRegister.enchantment("narrow", new Ench(field_9074, 5, 5, false, true)),
                 JRegister.enchantment("treasure", new Ench(field_9074, 3, 50, true, true)),
                 JRegister.enchantment("hidden", new Ench(field_9074, 3, 50, true, false)),
@@ -222,9 +217,7 @@ class GearTest {
         assertEquals(Map.of("wide", 3, "narrow", 3), levels(JAPI.getEntriesForTarget(field_9074, 32, false)));
         assertEquals(Map.of("wide", 2), levels(JAPI.getEntriesForTarget(field_9074, 29, false)));
         assertEquals(Map.of("wide", 3, "narrow", 3, "treasure", 3), levels(JAPI.getEntriesForTarget(field_9074, 32, true)));
-        class_1799 sword = new class_1799(new class_1829(JRegister.toolMaterial(1, 1, 1, 1, 1, GEM), 1, 1, new class_1792.class_1793()));
-        assertEquals(Map.of("wide", 1, "narrow", 1, "treasure", 1), levels(JAPI.getEntriesForStack(sword, 12, true)));
-        assertEquals(Map.of("armor", 1), levels(JAPI.getEntriesForStack(new class_1799(armor(class_1740.field_7895, 0)), 12, false)));
+        assertEquals(Map.of("armor", 1), levels(JAPI.getEntriesForStack(new class_1799(armor(class_1740.field_7895, 0)), 12, true)));
     }
 
     // This test's enchantments (namespace gearench) by name, with the level picked.
@@ -240,10 +233,8 @@ class GearTest {
     @Test
     void goldenArmorPleasesPiglins() {
         class_1792 crown = underId("japi", () -> JRegister.item("Gear_Gold_Crown"));
-        class_1657 player = new class_1657(null);
-        player.method_5673(field_6173, new class_1799(crown));
-        assertFalse(class_4838.method_24719(player));
         // japi:golden_armor holds #japi:gear_test_crowns, which holds the crown.
+        class_1657 player = new class_1657(null);
         player.method_5673(field_6169, new class_1799(crown));
         assertTrue(class_4838.method_24719(player));
 

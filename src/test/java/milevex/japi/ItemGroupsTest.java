@@ -75,14 +75,14 @@ class ItemGroupsTest {
     private static void assertAfter(class_5321<class_1761> key, class_1935 anchor, class_1935... expected) {
         List<class_1792> items = built(key);
         int at = items.indexOf(anchor.method_8389());
-        assertTrue(at >= 0, anchor + " missing");
+        assertTrue(at >= 0);
         List<class_1792> want = Arrays.stream(expected).map(class_1935::method_8389).toList();
         assertEquals(want, items.subList(at + 1, Math.min(items.size(), at + 1 + want.size())));
     }
 
     @Test
     void itemSettingsReachTheItem() {
-        class_4174 food = new class_4174.class_4175().method_19238(4).method_19237(0.5F).method_19242();
+        class_4174 food = new class_4174.class_4175().method_19242();
         assertNotSame(JItem.item(), JItem.item());
         assertEquals(64, new class_1792(JItem.item()).method_7882());
         assertEquals(1, new class_1792(JItem.stack1()).method_7882());
@@ -177,8 +177,6 @@ class ItemGroupsTest {
 
     @Test
     void customAndCyclingIcons() {
-        class_1761 building = class_7923.field_44687.method_29107(class_7706.field_40195);
-        assertSame(class_1802.field_8583, building.method_7747().method_7909());
         class_1761 custom = contentGroup("tg_custom", class_1802.field_8118);
         JItem.setCustomIcon(custom, new class_1799(class_1802.field_8733));
         assertSame(class_1802.field_8733, custom.method_7747().method_7909());

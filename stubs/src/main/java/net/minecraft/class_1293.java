@@ -6,10 +6,6 @@ public class class_1293 {
     private final int duration;
     private final int amplifier;
 
-    public class_1293(class_1291 type) {
-        this(type, 0, 0);
-    }
-
     public class_1293(class_1291 type, int duration) {
         this(type, duration, 0);
     }

@@ -33,6 +33,6 @@ public class class_1322 {
     }
 
     public enum class_1323 {
-        field_6328, field_6330, field_6331
+        field_6328, field_6330
     }
 }

@@ -12,8 +12,6 @@ public class class_1738 extends class_1792 {
     private static final EnumMap<class_8051, UUID> field_7876 = new EnumMap<>(class_8051.class);
     private final Multimap<class_1320, class_1322> field_23741;
     protected final class_1741 field_7881;
-    protected final int field_7878;
-    protected final float field_7877;
     protected final float field_21976;
     protected final class_8051 field_41933;
 
@@ -27,13 +25,11 @@ public class class_1738 extends class_1792 {
         super(settings);
         this.field_7881 = material;
         this.field_41933 = type;
-        this.field_7878 = material.method_48403(type);
-        this.field_7877 = material.method_7700();
         this.field_21976 = material.method_24355();
         UUID uuid = field_7876.get(type);
         ImmutableMultimap.Builder<class_1320, class_1322> builder = ImmutableMultimap.builder();
-        builder.put(class_5134.field_23724, new class_1322(uuid, "Armor modifier", field_7878, class_1322.class_1323.field_6328));
-        builder.put(class_5134.field_23725, new class_1322(uuid, "Armor toughness", field_7877, class_1322.class_1323.field_6328));
+        builder.put(class_5134.field_23724, new class_1322(uuid, "Armor modifier", material.method_48403(type), class_1322.class_1323.field_6328));
+        builder.put(class_5134.field_23725, new class_1322(uuid, "Armor toughness", material.method_7700(), class_1322.class_1323.field_6328));
         builder.put(class_5134.field_23718, new class_1322(uuid, "Armor knockback resistance", field_21976, class_1322.class_1323.field_6328));
         this.field_23741 = builder.build();
     }

@@ -9,8 +9,4 @@ public class class_1750 extends class_1838 {
     protected class_1750(class_1937 world, class_1657 player, class_1268 hand, class_1799 stack, class_2338 pos, class_2350 side) {
         super(world, player, hand, stack, pos, side);
     }
-
-    public class_2350 method_7715() {
-        return method_8038().method_10153();
-    }
 }

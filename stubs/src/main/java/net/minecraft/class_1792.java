@@ -57,11 +57,6 @@ public class class_1792 implements class_1935 {
         return false;
     }
 
-    @Override
-    public String toString() {
-        return class_7923.field_41178.method_29113(this).map(key -> key.method_29177().method_12832()).orElse(super.toString());
-    }
-
     public static class class_1793 {
         int field_8020 = 64;
         int field_8019;

@@ -48,9 +48,4 @@ public final class class_1799 {
             damage = 0;
         }
     }
-
-    @Override
-    public String toString() {
-        return method_7947() + " " + method_7909();
-    }
 }

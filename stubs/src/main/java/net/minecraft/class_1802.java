@@ -8,32 +8,23 @@ public class class_1802 {
     public static final class_1792 field_8595 = method_7989(class_2246.field_10454);
     public static final class_1792 field_20395 = method_7989(class_2246.field_10056);
     public static final class_1792 field_20412 = method_7989(class_2246.field_10445);
-    public static final class_1792 field_8392 = method_7991("cobblestone_wall");
     public static final class_1792 field_8583 = method_7991("oak_log");
-    public static final class_1792 field_8888 = method_7991("oak_wood");
-    public static final class_1792 field_8415 = method_7991("stripped_oak_log");
-    public static final class_1792 field_8248 = method_7991("stripped_oak_wood");
     public static final class_1792 field_8118 = method_7991("oak_planks");
-    public static final class_1792 field_8212 = method_7991("oak_stairs");
     public static final class_1792 field_8320 = method_7991("oak_slab");
-    public static final class_1792 field_8792 = method_7991("oak_fence");
-    public static final class_1792 field_8874 = method_7991("oak_fence_gate");
-    public static final class_1792 field_8691 = method_7991("oak_door");
-    public static final class_1792 field_8376 = method_7991("oak_trapdoor");
-    public static final class_1792 field_8391 = method_7991("oak_pressure_plate");
     public static final class_1792 field_8780 = method_7991("oak_button");
     public static final class_1792 field_19044 = method_7991("white_wool");
     public static final class_1792 field_8341 = method_7991("white_concrete");
     public static final class_1792 field_8733 = method_7991("emerald_block");
     public static final class_1792 field_42695 = method_7991("torchflower");
-    public static final class_1792 field_8071 = method_7991("golden_carrot", new class_1792(new class_1792.class_1793()
-            .method_19265(new class_4174.class_4175().method_19238(6).method_19237(1.2F).method_19242())));
+    public static final class_1792 field_8071 = method_7991("golden_carrot");
 
     // Vanilla items without a named constant here: registered under their ids only.
     static {
+        for (String id : new String[]{"cobblestone_wall", "oak_wood", "stripped_oak_log", "stripped_oak_wood", "oak_stairs",
+                "oak_fence", "oak_fence_gate", "oak_door", "oak_trapdoor", "oak_pressure_plate", "oak_sign", "oak_hanging_sign"}) {
+            method_7991(id);
+        }
         class_1792 ingot = method_7991("iron_ingot");
-        method_7991("oak_sign");
-        method_7991("oak_hanging_sign");
         class_1832 iron = new class_1832() {
             public int method_8025() { return 250; }
             public float method_8027() { return 6.0F; }

@@ -6,11 +6,9 @@ import java.util.Map;
 
 public abstract class class_1887 {
     private final class_1304[] field_9086;
-    private final class_1888 field_9085;
     public final class_1886 field_9083;
 
     protected class_1887(class_1888 rarity, class_1886 target, class_1304[] slotTypes) {
-        this.field_9085 = rarity;
         this.field_9083 = target;
         this.field_9086 = slotTypes;
     }
@@ -53,6 +51,6 @@ public abstract class class_1887 {
     }
 
     public enum class_1888 {
-        field_9087, field_9090, field_9088, field_9091
+        field_9087
     }
 }

@@ -8,10 +8,6 @@ import java.util.WeakHashMap;
 public class class_1890 {
     private static final Map<class_1799, Map<class_1887, Integer>> ENCHANTMENTS = new WeakHashMap<>();
 
-    public static Map<class_1887, Integer> method_8222(class_1799 stack) {
-        return new LinkedHashMap<>(ENCHANTMENTS.getOrDefault(stack, Map.of()));
-    }
-
     public static void method_8214(Map<class_1887, Integer> enchantments, class_1799 stack) {
         ENCHANTMENTS.put(stack, new LinkedHashMap<>(enchantments));
     }

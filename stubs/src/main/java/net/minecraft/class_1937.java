@@ -17,7 +17,6 @@ public class class_1937 implements class_1922 {
     private final Map<class_2338, class_2680> blocks = new HashMap<>();
     private final class_5577<class_1297> entityLookup = new class_5577<>();
     private final class_3695 profiler = new class_3695();
-    private final class_1928 gameRules = new class_1928();
 
     public class_1937(boolean isClient) {
         this.field_9236 = isClient;
@@ -62,10 +61,6 @@ public class class_1937 implements class_1922 {
 
     public class_3695 method_16107() {
         return profiler;
-    }
-
-    public class_1928 method_8450() {
-        return gameRules;
     }
 
     public void method_8396(class_1657 except, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) {

@@ -12,7 +12,6 @@ public class class_2246 {
     public static final class_2248 field_10056 = method_9492("stone_bricks", new class_2248(settings()));
     public static final class_2248 field_10416 = method_9492("cracked_stone_bricks", new class_2248(settings()));
     public static final class_2248 field_10362 = method_9492("farmland", new class_2248(settings()));
-    public static final class_2248 field_10194 = method_9492("dirt_path", new class_2248(settings()));
     public static final class_2248 field_10266 = method_9492("nether_bricks", new class_2248(settings()));
     public static final class_2248 field_10454 = method_9492("stone_slab", new class_2482(settings()));
     public static final class_2248 field_10351 = method_9492("cobblestone_slab", new class_2482(settings()));

@@ -3,13 +3,9 @@ package net.minecraft;
 
 public enum class_2350 {
     field_11033,
-    field_11036,
-    field_11043,
-    field_11035,
-    field_11039,
-    field_11034;
+    field_11036;
 
-    // Constants come in opposite pairs: down/up, north/south, west/east.
+    // Constants come in opposite pairs: down/up.
     public class_2350 method_10153() {
         return values()[ordinal() ^ 1];
     }

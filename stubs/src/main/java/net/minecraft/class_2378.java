@@ -66,10 +66,6 @@ public class class_2378<T> implements Iterable<T> {
         return Optional.ofNullable(values.inverse().get(value)).map(id -> class_5321.method_29179(key, id));
     }
 
-    public class_5321<? extends class_2378<T>> method_30517() {
-        return key;
-    }
-
     public class_6880<T> method_47983(T value) {
         return new class_6880.class_6883<>(value, method_29113(value).orElse(null));
     }

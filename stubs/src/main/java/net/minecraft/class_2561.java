@@ -54,11 +54,6 @@ public class class_2561 {
         }
     }
 
-    @Override
-    public String toString() {
-        return getString();
-    }
-
     // Reads assets/<namespace>/lang/en_us.json of every classpath root that has an assets folder.
     private static synchronized Map<String, String> language() {
         if (language == null) {

@@ -13,12 +13,8 @@ public class class_2591<T extends class_2586> {
         this.field_19315 = blocks;
     }
 
-    public boolean method_20526(class_2680 state) {
-        return field_19315.contains(state.method_26204());
-    }
-
     public T method_11032(class_2338 pos, class_2680 state) {
-        return method_20526(state) ? field_11892.create(pos, state) : null;
+        return field_19315.contains(state.method_26204()) ? field_11892.create(pos, state) : null;
     }
 
     @FunctionalInterface

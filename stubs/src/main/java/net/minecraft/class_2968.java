@@ -9,7 +9,7 @@ public class class_2968 extends class_1750 {
         this.field_13362 = facing;
     }
 
-    @Override
+    // The direction the placer looks in: the facing it was made with.
     public class_2350 method_7715() {
         return field_13362;
     }

@@ -37,7 +37,7 @@ public class class_310 {
     public static class_742 joinWorld() {
         INSTANCE.field_1724 = new class_742(new class_1937(true));
         INSTANCE.networkHandler = new class_634();
-        INSTANCE.networkHandler.field_3693.put(INSTANCE.field_1724.method_5667(), new class_640(INSTANCE.field_1724.method_5667()));
+        INSTANCE.networkHandler.field_3693.put(INSTANCE.field_1724.method_5667(), new class_640());
         INSTANCE.field_1719 = INSTANCE.field_1724;
         return INSTANCE.field_1724;
     }

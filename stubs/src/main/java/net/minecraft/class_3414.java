@@ -3,26 +3,20 @@ package net.minecraft;
 
 public class class_3414 {
     private static final float field_41661 = 16.0f;
-    private final class_2960 field_14533;
     private final float field_38690;
     private final boolean field_38691;
 
-    private class_3414(class_2960 id, float distanceToTravel, boolean staticDistance) {
-        this.field_14533 = id;
+    private class_3414(float distanceToTravel, boolean staticDistance) {
         this.field_38690 = distanceToTravel;
         this.field_38691 = staticDistance;
     }
 
     public static class_3414 method_47908(class_2960 id) {
-        return new class_3414(id, field_41661, false);
+        return new class_3414(field_41661, false);
     }
 
     public static class_3414 method_47909(class_2960 id, float distanceToTravel) {
-        return new class_3414(id, distanceToTravel, true);
-    }
-
-    public class_2960 method_14833() {
-        return field_14533;
+        return new class_3414(distanceToTravel, true);
     }
 
     // A fixed range ignores the volume; otherwise loud sounds carry further.

@@ -2,13 +2,9 @@
 package net.minecraft;
 
 public class class_3445<T> {
-    private final class_3448<T> field_15321;
-    private final T field_15320;
     private final class_3446 field_15319;
 
-    protected class_3445(class_3448<T> type, T value, class_3446 formatter) {
-        this.field_15321 = type;
-        this.field_15320 = value;
+    protected class_3445(class_3446 formatter) {
         this.field_15319 = formatter;
     }
 

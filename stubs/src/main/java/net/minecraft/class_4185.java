@@ -6,15 +6,13 @@ public class class_4185 implements class_364, class_4068 {
     private final int x;
     private final int y;
     private final int width;
-    private final int height;
     private class_2561 message;
     protected final class_4241 field_22767;
 
-    protected class_4185(int x, int y, int width, int height, class_2561 message, class_4241 onPress) {
+    protected class_4185(int x, int y, int width, class_2561 message, class_4241 onPress) {
         this.x = x;
         this.y = y;
         this.width = width;
-        this.height = height;
         this.message = message;
         this.field_22767 = onPress;
     }
@@ -57,7 +55,6 @@ public class class_4185 implements class_364, class_4068 {
         private int x;
         private int y;
         private int width = 150;
-        private int height = 20;
 
         public class_7840(class_2561 message, class_4241 onPress) {
             this.message = message;
@@ -76,7 +73,7 @@ public class class_4185 implements class_364, class_4068 {
         }
 
         public class_4185 method_46431() {
-            return new class_4185(x, y, width, height, message, onPress);
+            return new class_4185(x, y, width, message, onPress);
         }
     }
 }

@@ -6,24 +6,18 @@ import java.util.List;
 
 public class class_437 {
 
-    protected final class_2561 field_22785;
     private final List<class_364> field_22786 = new ArrayList<>();
-    private final List<class_4068> field_33816 = new ArrayList<>();
-    protected class_310 field_22787;
     public int field_22789;
     public int field_22790;
 
     protected class_437(class_2561 title) {
-        this.field_22785 = title;
     }
 
     // Called when the screen opens: sets its size, then rebuilds its widgets.
     public final void method_25423(class_310 client, int width, int height) {
-        this.field_22787 = client;
         this.field_22789 = width;
         this.field_22790 = height;
         field_22786.clear();
-        field_33816.clear();
         method_25426();
     }
 
@@ -31,7 +25,6 @@ public class class_437 {
     }
 
     protected <T extends class_364 & class_4068> T method_37063(T drawableElement) {
-        field_33816.add(drawableElement);
         field_22786.add(drawableElement);
         return drawableElement;
     }

@@ -16,9 +16,7 @@ public class class_5132 {
     }
 
     public double method_26864(class_1320 attribute) {
-        Double value = field_23713.get(attribute);
-        if (value == null) throw new IllegalArgumentException("Can't find attribute " + attribute.method_26830());
-        return value;
+        return field_23713.get(attribute);
     }
 
     public static class class_5133 {

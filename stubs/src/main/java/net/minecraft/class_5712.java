@@ -17,17 +17,10 @@ public class class_5712 {
         return field_28154;
     }
 
+    // Nothing here reads the emitter.
     public static final class class_7397 {
-        private final class_1297 sourceEntity;
-        private final class_2680 affectedState;
-
-        private class_7397(class_1297 sourceEntity, class_2680 affectedState) {
-            this.sourceEntity = sourceEntity;
-            this.affectedState = affectedState;
-        }
-
         public static class_7397 method_43286(class_1297 sourceEntity, class_2680 affectedState) {
-            return new class_7397(sourceEntity, affectedState);
+            return new class_7397();
         }
     }
 }

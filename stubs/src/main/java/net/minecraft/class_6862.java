@@ -23,10 +23,6 @@ public record class_6862<T>(class_5321<? extends class_2378<T>> comp_326, class_
         return new class_6862<>(registry, id);
     }
 
-    public boolean method_41007(class_5321<? extends class_2378<?>> registry) {
-        return comp_326.equals(registry);
-    }
-
     /** The ids the tag holds, from every data/<ns>/tags/<folder>/<path>.json on the classpath, references followed. */
     static Set<class_2960> method_40091(class_6862<?> tag) {
         Set<class_2960> ids = new HashSet<>();

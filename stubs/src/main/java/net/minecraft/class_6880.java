@@ -17,10 +17,6 @@ public interface class_6880<T> {
                 && class_6862.method_40091(tag).contains(key.method_29177())).orElse(false);
     }
 
-    static <T> class_6880<T> method_40223(T value) {
-        return new class_6883<>(value, null);
-    }
-
     record class_6883<T>(T comp_349, class_5321<T> key) implements class_6880<T> {
         @Override
         public Optional<class_5321<T>> method_40230() {

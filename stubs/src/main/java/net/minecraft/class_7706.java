@@ -5,11 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class class_7706 {
-    static {
-        // The vanilla items are registered before the groups that list them, as in the game's bootstrap.
-        class_1802.field_8162.method_8389();
-    }
-
     public static final class_5321<class_1761> field_40195 = group("building_blocks", "Building Blocks",
             "oak_log", "oak_wood", "stripped_oak_log", "stripped_oak_wood", "oak_planks", "oak_stairs", "oak_slab", "oak_fence",
             "oak_fence_gate", "oak_door", "oak_trapdoor", "oak_pressure_plate", "oak_button",
@@ -48,10 +43,5 @@ public class class_7706 {
             if (group.method_47311()) shown.add(group);
         }
         return shown;
-    }
-
-    // Builds the entries of every registered group (the game does this when the creative inventory opens).
-    public static void method_47337() {
-        for (class_1761 group : class_7923.field_44687) group.method_47306();
     }
 }

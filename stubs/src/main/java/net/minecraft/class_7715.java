@@ -2,10 +2,7 @@
 package net.minecraft;
 
 public class class_7715 extends class_2248 {
-    private final class_4719 field_21675;
-
     public class_7715(class_4970.class_2251 settings, class_4719 value) {
         super(settings);
-        this.field_21675 = value;
     }
 }

@@ -16,7 +16,7 @@ public final class BiomeModifications {
     static final List<Modifier> MODIFIERS = new ArrayList<>();
 
     public static BiomeModification create(class_2960 id) {
-        return new BiomeModification(id);
+        return new BiomeModification();
     }
 
     // Runs every modification, phase by phase, on each biome its selector picks.

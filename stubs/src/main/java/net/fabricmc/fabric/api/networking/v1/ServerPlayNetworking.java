@@ -8,9 +8,6 @@ import net.minecraft.class_3222;
 
 public final class ServerPlayNetworking {
 
-    private ServerPlayNetworking() {
-    }
-
     // Single-player: the one client playing on this server receives what is sent to a player.
     public static void send(class_3222 player, class_2960 channel, class_2540 buf) {
         ClientPlayNetworking.receive(channel, buf);

@@ -9,9 +9,6 @@ import net.minecraft.class_315;
 
 public final class KeyBindingHelper {
 
-    private KeyBindingHelper() {
-    }
-
     // Adds the binding to the client options' key list, where the controls screen finds it.
     public static class_304 registerKeyBinding(class_304 keyBinding) {
         class_315 options = class_310.method_1551().field_1690;

@@ -14,22 +14,17 @@ public final class ClientPlayNetworking {
 
     private static final Map<class_2960, PlayChannelHandler> RECEIVERS = new HashMap<>();
 
-    private ClientPlayNetworking() {
-    }
-
     public static boolean registerGlobalReceiver(class_2960 channel, PlayChannelHandler handler) {
         return RECEIVERS.putIfAbsent(channel, handler) == null;
     }
 
     // What the client connection does with a payload from the server: hands it to the channel's receiver.
-    public static boolean receive(class_2960 channel, class_2540 buf) {
+    public static void receive(class_2960 channel, class_2540 buf) {
         PlayChannelHandler handler = RECEIVERS.get(channel);
         class_310 client = class_310.method_1551();
-        if (handler == null || client.method_1562() == null) {
-            return false;
+        if (handler != null && client.method_1562() != null) {
+            handler.receive(client, client.method_1562(), buf, new PacketSender() { });
         }
-        handler.receive(client, client.method_1562(), buf, new PacketSender() { });
-        return true;
     }
 
     public interface PlayChannelHandler {

@@ -83,11 +83,8 @@ public final class BlockSetTypeBuilder {
         return this;
     }
 
-    public class_8177 build(class_2960 id) {
-        return new class_8177(id.toString(), openableByHand, soundGroup, doorClose, doorOpen, trapdoorClose, trapdoorOpen, plateOff, plateOn, buttonOff, buttonOn);
-    }
-
     public class_8177 register(class_2960 id) {
-        return class_8177.method_49233(build(id));
+        return class_8177.method_49233(new class_8177(id.toString(), openableByHand, soundGroup, doorClose, doorOpen, trapdoorClose, trapdoorOpen,
+                plateOff, plateOn, buttonOff, buttonOn));
     }
 }

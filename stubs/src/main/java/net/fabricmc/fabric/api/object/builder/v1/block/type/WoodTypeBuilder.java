@@ -5,7 +5,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_4719;
 import net.minecraft.class_8177;
 
-// The wood type here holds only its name and block set type, which build() takes, so a copy has nothing else to keep.
+// The wood type here holds only its name and block set type, which register() takes, so a copy has nothing to keep.
 public final class WoodTypeBuilder {
     public static WoodTypeBuilder copyOf(class_4719 woodType) {
         return new WoodTypeBuilder();
