@@ -1,14 +1,8 @@
 // Stand-in for Minecraft's AxeItem (net.minecraft.item.AxeItem).
 package net.minecraft;
 
-public class class_1743 extends class_1792 {
+public class class_1743 extends class_1766 {
     public class_1743(class_1832 material, float attackDamage, float attackSpeed, class_1792.class_1793 settings) {
         super(settings);
-    }
-
-    @Override
-    public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
-        stack.method_7956(2, attacker, entity -> entity.method_20236(class_1268.field_5808));
-        return true;
     }
 }

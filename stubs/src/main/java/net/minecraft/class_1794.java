@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.function.Consumer;
 import java.util.function.Predicate;
 
-public class class_1794 extends class_1792 {
+public class class_1794 extends class_1766 {
     // Public here so the tillable registry stand-in can fill it.
     public static final Map<class_2248, Pair<Predicate<class_1838>, Consumer<class_1838>>> field_8023 = new HashMap<>();
 
