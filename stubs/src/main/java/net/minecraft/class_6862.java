@@ -11,6 +11,7 @@ import java.io.UncheckedIOException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Enumeration;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
@@ -18,16 +19,20 @@ import java.util.Set;
 public record class_6862<T>(class_5321<? extends class_2378<T>> comp_326, class_2960 comp_327) {
     private static final Map<String, String> FOLDERS = Map.of("item", "items", "block", "blocks",
             "entity_type", "entity_types", "fluid", "fluids", "game_event", "game_events");
+    // Tags are read once, as the game does when it loads its data packs.
+    private static final Map<class_6862<?>, Set<class_2960>> LOADED = new HashMap<>();
 
     public static <T> class_6862<T> method_40092(class_5321<? extends class_2378<T>> registry, class_2960 id) {
         return new class_6862<>(registry, id);
     }
 
     /** The ids the tag holds, from every data/<ns>/tags/<folder>/<path>.json on the classpath, references followed. */
-    static Set<class_2960> method_40091(class_6862<?> tag) {
-        Set<class_2960> ids = new HashSet<>();
-        collect(tag, ids, new HashSet<>());
-        return ids;
+    static synchronized Set<class_2960> method_40091(class_6862<?> tag) {
+        return LOADED.computeIfAbsent(tag, key -> {
+            Set<class_2960> ids = new HashSet<>();
+            collect(key, ids, new HashSet<>());
+            return ids;
+        });
     }
 
     private static void collect(class_6862<?> tag, Set<class_2960> ids, Set<class_2960> seen) {
