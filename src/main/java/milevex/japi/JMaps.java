@@ -27,7 +27,7 @@ public class JMaps {
         SMASHING_BLOCKS = new ImmutableMap.Builder<class_2248, class_2248>()
                 .putAll(SMASHING_BLOCKS)
                 .put(input, output)
-                .build();
+                .buildKeepingLast();
     }
 
     private static Map<class_2248, class_2248> PATH_BLOCKS = new ImmutableMap.Builder<class_2248, class_2248>()
@@ -43,7 +43,7 @@ public class JMaps {
         PATH_BLOCKS = new ImmutableMap.Builder<class_2248, class_2248>()
                 .putAll(PATH_BLOCKS)
                 .put(input, output)
-                .build();
+                .buildKeepingLast();
     }
 
 }

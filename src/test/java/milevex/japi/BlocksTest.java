@@ -128,7 +128,7 @@ class BlocksTest {
         assertSame(planks, block("bt_maple_planks"));
         assertSame(set.signHanging.item, class_7923.field_41178.method_10223(id("bt_maple_hanging_sign")));
         assertSame(set.sign.item, set.sign.wall.method_8389());
-        assertEquals(List.of(16, 16), List.of(set.sign.item.method_7882(), set.signHanging.item.method_7882()));
+        assertEquals(List.of(16, 16, 64, 64), Stream.of(set.sign.item, set.signHanging.item, set.plate.item, set.button.item).map(class_1792::method_7882).toList());
         assertEquals(class_2440.class_2441.field_11361, field(set.plate.block, "field_11359"));
         assertEquals(30, field(set.button.block, "field_40298"));
         assertEquals(JAPI.Id() + ":bt_maple", set.blockSetType.name());

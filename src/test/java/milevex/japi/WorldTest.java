@@ -123,6 +123,7 @@ class WorldTest {
         class_2248 in = block(), out = new class_2248(class_4970.class_2251.method_9637()) {{
             method_9590(new class_2680(this, ImmutableMap.of(LIT, false)));
         }};
+        JMaps.addSmashingBlocks(in, field_10445);
         JMaps.addSmashingBlocks(in, out);
         class_2680 smashed = JMaps.getSmashingBlockState(new class_2680(in, ImmutableMap.of(LIT, true))).orElseThrow();
         assertEquals(List.of(out, true), List.of(smashed.method_26204(), smashed.method_11654(LIT)));
@@ -142,6 +143,7 @@ class WorldTest {
     @Test
     void shovelMakesPaths() {
         class_2248 input = block(), path = block(), other = block();
+        JMaps.addPathBlocks(input, other);
         JMaps.addPathBlocks(input, path);
         List<class_3414> flatten = List.of(class_3417.field_14616);
         assertEquals(List.of(class_1269.field_21466, path.method_9564(), 1, flatten, List.of(class_5712.field_28733)), shovel(false, class_2350.field_11036, false, input));

@@ -85,13 +85,14 @@ public class JWoodSet {
 		this.wood = new JFullBlock(id + "_wood", new class_2465(FabricBlockSettings.copyOf(plankBlock)), settings);
 		this.stripped_log = new JFullBlock("stripped_" + id + "_log", new class_2465(FabricBlockSettings.copyOf(plankBlock)), settings);
 		this.stripped_wood = new JFullBlock("stripped_" + id + "_wood", new class_2465(FabricBlockSettings.copyOf(plankBlock)), settings);
-		// Each sign helper registers its own ids from id, with a stack size of 16.
-		this.sign = new JSign(settings, id, baseBlockSettings, woodType);
-		this.signHanging = new JSignHanging(settings, id, baseBlockSettings, woodType);
 		// The pressure plate is built with the field_11361 sensitivity setting.
 		this.plate = new JFullBlock(id + "_pressure_plate", new class_2440(class_2440.class_2441.field_11361, blockSettings, blockSetType), settings);
 		// The button gets 30 as its press duration and true for arrow activation.
 		this.button = new JFullBlock(id + "_button", new class_2269(blockSettings, blockSetType, 30, true), settings);
+		// Each sign helper registers its own ids from id, with a stack size of 16; they
+		// change settings in place, so they come after every other item.
+		this.sign = new JSign(settings, id, baseBlockSettings, woodType);
+		this.signHanging = new JSignHanging(settings, id, baseBlockSettings, woodType);
 		// The item tag and the block tag share the same path, id + "_logs".
 		this.logTagItem = JKeys.item(id + "_logs");
 		this.logTagBlock = JKeys.block(id + "_logs");

@@ -24,6 +24,11 @@ public class class_310 {
         return networkHandler;
     }
 
+    // The host runs the game on one thread, so a task sent to the client runs at once.
+    public void execute(Runnable task) {
+        task.run();
+    }
+
     // Opens a screen in the default 854 x 480 window.
     public void method_1507(class_437 screen) {
         field_1755 = screen;
