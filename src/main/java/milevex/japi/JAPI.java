@@ -223,16 +223,15 @@ public class JAPI {
         if (iterable == null) {
             return 0;
         } else {
-            int i = 0;
+            int level = 0;
             Iterator<class_1799> iterator = iterable.iterator();
 
             while (iterator.hasNext()) {
                 class_1799 itemStack = iterator.next();
-                int j = class_1890.method_8225(enchantment, itemStack);
-                i += j;
+                level += class_1890.method_8225(enchantment, itemStack);
             }
 
-            return i;
+            return level;
         }
     }
 

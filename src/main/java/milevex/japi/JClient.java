@@ -68,7 +68,7 @@ public class JClient {
      */
     public static void coloredItem(class_1935 item, int color) {
         ColorProviderRegistry.ITEM.register(
-                (itemStack, i) -> color,
+                (itemStack, tintIndex) -> color,
                 item);
     }
 

@@ -73,11 +73,11 @@ public class JMath {
      * @return pitch
      */
     public static Float getTargetPitch(class_243 origin, class_243 target) {
-        double d = target.method_10216() - origin.method_10216();
-        double e = target.method_10214() - origin.method_10214();
-        double f = target.method_10215() - origin.method_10215();
-        double g = Math.sqrt(d * d + f * f);
-        return (float) (-((class_3532.method_15349(e, g) * 57.2957763671875)));
+        double dx = target.method_10216() - origin.method_10216();
+        double dy = target.method_10214() - origin.method_10214();
+        double dz = target.method_10215() - origin.method_10215();
+        double horizontalDistance = Math.sqrt(dx * dx + dz * dz);
+        return (float) (-((class_3532.method_15349(dy, horizontalDistance) * 57.2957763671875)));
     }
 
     /**
@@ -88,8 +88,8 @@ public class JMath {
      * @return yaw
      */
     public static Float getTargetYaw(class_243 origin, class_243 target) {
-        double d = target.method_10216() - origin.method_10216();
-        double f = target.method_10215() - origin.method_10215();
-        return (float) (class_3532.method_15349(f, d) * 57.2957763671875) - 90.0f;
+        double dx = target.method_10216() - origin.method_10216();
+        double dz = target.method_10215() - origin.method_10215();
+        return (float) (class_3532.method_15349(dz, dx) * 57.2957763671875) - 90.0f;
     }
 }

@@ -11,11 +11,11 @@ import net.minecraft.class_640;
 public interface JAbstractClientPlayerEntityAccess {
    float getSpyZoom();
 
-   float setSpyZoom(float density);
+   float setSpyZoom(float value);
 
    float getZoom();
 
-   float setZoom(float density);
+   float setZoom(float value);
 
    class_640 getJPlayerListEntry();
 }

@@ -12,8 +12,8 @@ public interface JItemGroup {
     void setCustomIcon(class_1799 value);
     void cycleContentIcon();
     /**
-     * Reports whether the icon should advance at the given cycle speed.
+     * Adds the frame delta to the cycle timer and reports whether the icon should advance.
      */
-    boolean shouldCycle(float cycleSpeed);
+    boolean shouldCycle(float delta);
     int getIconType();
 }

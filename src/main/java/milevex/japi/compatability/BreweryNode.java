@@ -22,10 +22,10 @@ public class BreweryNode {
 		if (!registered) {
 			// The current id is swapped to "japi" so entries register under that namespace, then
 			// restored.
-			String temp = JAPI.Id();
+			String previousId = JAPI.Id();
 			JAPI.setId("japi");
 			generate();
-			JAPI.setId(temp);
+			JAPI.setId(previousId);
 			registered = true;
 		}
 	}

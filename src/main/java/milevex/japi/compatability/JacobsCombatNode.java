@@ -26,10 +26,10 @@ public class JacobsCombatNode {
 			// The first call only sets the flag; the second call registers under the "vvweapons"
 			// id and restores the previous id.
 			if (registerVVWeapons) {
-				String temp = JAPI.Id();
+				String previousId = JAPI.Id();
 				JAPI.setId("vvweapons");
 				VVWeapons.register();
-				JAPI.setId(temp);
+				JAPI.setId(previousId);
 			} else {
 				registerVVWeapons = true;
 			}

@@ -30,10 +30,10 @@ public class JBlockEntity<T extends class_2586> {
      * class_7923.field_41181 under the JAPI.Id() namespace, with id as the path.
      */
     public JBlockEntity(String id, FabricBlockEntityTypeBuilder.Factory<? extends T> factory, JFullBlock... blocks) {
-        class_2248[] blocks2 = new class_2248[blocks.length];
-        for (int i = 0; i < blocks.length; i++) blocks2[i] = blocks[i].block;
+        class_2248[] typeBlocks = new class_2248[blocks.length];
+        for (int i = 0; i < blocks.length; i++) typeBlocks[i] = blocks[i].block;
         this.blocks = blocks;
-        this.type = class_2378.method_10230(class_7923.field_41181, new class_2960(JAPI.Id(), id), FabricBlockEntityTypeBuilder.create(factory, blocks2).build(null));
+        this.type = class_2378.method_10230(class_7923.field_41181, new class_2960(JAPI.Id(), id), FabricBlockEntityTypeBuilder.create(factory, typeBlocks).build(null));
     }
 
     /**

@@ -41,7 +41,7 @@ public class AbstractClientPlayerEntityMixin implements JAbstractClientPlayerEnt
      * injector below is skipped and zoom is never applied on top of spyZoom.
      */
     @Inject(method = "getFovMultiplier", at = @At("HEAD"), cancellable = true)
-    public void getSpyglassMiltiplier(CallbackInfoReturnable<Float> info) {
+    public void getSpyglassMultiplier(CallbackInfoReturnable<Float> info) {
         if(mc.field_1690.method_31044().method_31034() && ((class_742)(Object)this).method_31550()) {
             info.setReturnValue(spyZoom);
         }

@@ -34,7 +34,7 @@ public class ControlsOptionsScreenMixin {
     @Inject(at = @At(value = "RETURN"), method = "init")
     private void init(CallbackInfo info) {
         class_458 screen = (class_458)(Object)this;
-        JClient.addDrawable(screen, japiDebugGroups = class_4185.method_46430(class_2561.method_43469("japi.debug_groups.button", JAPI.coreConfigs.SHOW_DEBUG_TABS ? "On" : "Off"), button -> MovementButton())
+        JClient.addDrawable(screen, japiDebugGroups = class_4185.method_46430(class_2561.method_43469("japi.debug_groups.button", JAPI.coreConfigs.SHOW_DEBUG_TABS ? "On" : "Off"), button -> toggleDebugGroups())
             .method_46432(120)
             .method_46433(screen.field_22789 / 2 - 60, screen.field_22790 / 6 + 72 + 12)
             .method_46431());
@@ -44,7 +44,7 @@ public class ControlsOptionsScreenMixin {
      * japiDebugGroups is assigned in init before the button can be clicked, so it is non-null
      * here; the label is rebuilt after the flip so that it shows the new state.
      */
-    private void MovementButton() {
+    private void toggleDebugGroups() {
         JAPI.coreConfigs.SHOW_DEBUG_TABS = !JAPI.coreConfigs.SHOW_DEBUG_TABS;
         japiDebugGroups.method_25355(class_2561.method_43469("japi.debug_groups.button", JAPI.coreConfigs.SHOW_DEBUG_TABS ? "On" : "Off"));
         JAPI.coreConfigs.save();

@@ -28,19 +28,18 @@ public class GameRendererMixin {
     @Shadow private float field_3999;
 
     /**
-     * f stays 1.0 unless method_1560 returns a class_742. field_3999 keeps the previous value,
-     * then field_4019 moves halfway to f: going from 1.0 toward 0.1 it becomes 0.55, then 0.325.
-     * Only values above 1.5 are clamped.
+     * fovMultiplier stays 1.0 unless method_1560 returns a class_742. field_3999 keeps the
+     * previous value, then field_4019 moves halfway to fovMultiplier: going from 1.0 toward 0.1
+     * it becomes 0.55, then 0.325. Only values above 1.5 are clamped.
      */
     @Inject(method = "updateFovMultiplier", at = @At("HEAD"), cancellable = true)
     private void updateFovMultiplier(CallbackInfo info) {
-        float f = 1.0f;
-        if (this.field_4015.method_1560() instanceof class_742) {
-            class_742 abstractClientPlayerEntity = (class_742)this.field_4015.method_1560();
-            f = abstractClientPlayerEntity.method_3118();
+        float fovMultiplier = 1.0f;
+        if (this.field_4015.method_1560() instanceof class_742 abstractClientPlayerEntity) {
+            fovMultiplier = abstractClientPlayerEntity.method_3118();
         }
         this.field_3999 = this.field_4019;
-        this.field_4019 += (f - this.field_4019) * 0.5f;
+        this.field_4019 += (fovMultiplier - this.field_4019) * 0.5f;
         if (this.field_4019 > 1.5f) {
             this.field_4019 = 1.5f;
         }
