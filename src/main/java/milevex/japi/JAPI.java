@@ -12,7 +12,6 @@ import milevex.japi.mixin.PlayerEntityAccessor;
 import milevex.japi.networking.JNetworking;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 import java.util.function.ToIntFunction;
 
@@ -224,10 +223,7 @@ public class JAPI {
             return 0;
         } else {
             int level = 0;
-            Iterator<class_1799> iterator = iterable.iterator();
-
-            while (iterator.hasNext()) {
-                class_1799 itemStack = iterator.next();
+            for (class_1799 itemStack : iterable) {
                 level += class_1890.method_8225(enchantment, itemStack);
             }
 

@@ -21,7 +21,7 @@ public class JMaps {
     public static Optional<class_2680> getSmashingBlockState(class_2680 state) {
         Optional<class_2248> output = getSmashingBlock(state.method_26204());
         if (output.isPresent()) return Optional.ofNullable(output.get().method_34725(state));
-        return Optional.ofNullable(null);
+        return Optional.empty();
     }
     public static void addSmashingBlocks(class_2248 input, class_2248 output) {
         SMASHING_BLOCKS = new ImmutableMap.Builder<class_2248, class_2248>()
@@ -37,7 +37,7 @@ public class JMaps {
     public static Optional<class_2680> getPathBlockState(class_2248 block, class_1838 ctx) {
         Optional<class_2248> output = getPathBlock(block);
         if (output.isPresent()) return Optional.ofNullable(output.get().method_9605(new class_1750(ctx)));
-        return Optional.ofNullable(null);
+        return Optional.empty();
     }
     public static void addPathBlocks(class_2248 input, class_2248 output) {
         PATH_BLOCKS = new ImmutableMap.Builder<class_2248, class_2248>()

@@ -23,7 +23,7 @@ public class BreweryNode {
 			// The current id is swapped to "japi" so entries register under that namespace, then
 			// restored.
 			String previousId = JAPI.Id();
-			JAPI.setId("japi");
+			JAPI.setId(JAPI.MAIN_ID);
 			generate();
 			JAPI.setId(previousId);
 			registered = true;

@@ -27,10 +27,9 @@ public class PiglinBrainMixin {
 			}
 		}
 		
-		Iterable<class_1799> iterable = entity.method_5661();
 		// Any equipped stack in the golden armor tag makes piglins treat the wearer as wearing
 		// gold; otherwise vanilla logic runs.
-		for (class_1799 itemStack : iterable) {
+		for (class_1799 itemStack : entity.method_5661()) {
 			if (itemStack.method_31573(JPresetKeys.GOLDEN_ARMOR)) info.setReturnValue(true);
 		}
 		

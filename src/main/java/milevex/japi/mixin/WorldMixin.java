@@ -33,8 +33,8 @@ public abstract class WorldMixin implements JWorldAccess{
 		// their dragon.
 		this.method_31592().method_31807(box, (entity) -> {
 			list.add(entity);
-			if (entity instanceof class_1510) {
-				for(class_1508 enderDragonPart : ((class_1510)entity).method_5690()) {
+			if (entity instanceof class_1510 enderDragon) {
+				for(class_1508 enderDragonPart : enderDragon.method_5690()) {
 					list.add(enderDragonPart);
 				}
 			}

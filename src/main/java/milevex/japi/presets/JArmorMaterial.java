@@ -110,7 +110,7 @@ public class JArmorMaterial implements class_1741, JArmor {
 	@Override
 	public class_1856 method_7695() {
 		// The repair ingredient accepts only the one item given.
-		return class_1856.method_8091(new class_1935[] { this.repairIngredient });
+		return class_1856.method_8091(this.repairIngredient);
 	}
 
 	@Override

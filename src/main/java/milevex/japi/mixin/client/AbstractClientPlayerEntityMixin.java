@@ -42,7 +42,7 @@ public class AbstractClientPlayerEntityMixin implements JAbstractClientPlayerEnt
      */
     @Inject(method = "getFovMultiplier", at = @At("HEAD"), cancellable = true)
     public void getSpyglassMultiplier(CallbackInfoReturnable<Float> info) {
-        if(mc.field_1690.method_31044().method_31034() && ((class_742)(Object)this).method_31550()) {
+        if(mc.field_1690.method_31044().method_31034() && player.method_31550()) {
             info.setReturnValue(spyZoom);
         }
         else spyZoom = 0.1f;
