@@ -825,24 +825,24 @@ public class JRegister {
     /**
      * Registers a new Stat.
      * @param id The new Identifier for this Stat.
-     * @param string The name of the stat in the stats menu.
+     * @param name The name of the stat in the stats menu.
      * @param formatter The formatter of the statistic.
      */
-    public static void stat(class_2960 id, String string, class_3446 formatter) {
+    public static void stat(class_2960 id, String name, class_3446 formatter) {
         // Unlike the other registrations here, the lowercased display string is the registry key
         // and id is the registered value. The formatter is then attached to id in
         // class_3468.field_15419.
-        class_2378.method_10226(class_7923.field_41183, string.toLowerCase(), id);
+        class_2378.method_10226(class_7923.field_41183, name.toLowerCase(), id);
         class_3468.field_15419.method_14955(id, formatter);
     }
 
     /**
      * Registers a new Stat.
      * @param id The new Identifier for this Stat.
-     * @param string The name of the stat in the stats menu.
+     * @param name The name of the stat in the stats menu.
      */
-    public static void stat(class_2960 id, String string) {
-        stat(id, string, class_3446.field_16975);
+    public static void stat(class_2960 id, String name) {
+        stat(id, name, class_3446.field_16975);
     }
 
     /**
